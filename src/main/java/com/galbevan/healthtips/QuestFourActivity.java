@@ -53,10 +53,9 @@ public class QuestFourActivity extends Activity implements
                 cnt += 1.0f;
             if (rdb2.isChecked())
                 cnt += 0.75f;
-            // Unlike the 0.5 used on other screens, this answer adds 0.05, so 2.0 becomes 2.05 and
-            // the shown score can carry two decimals.
+            // The third answer adds half a point, as on the screens before and after it.
             if (rdb3.isChecked())
-                cnt += 0.05f;
+                cnt += 0.5f;
             if (rdb4.isChecked())
                 cnt += 0.0f;
 
